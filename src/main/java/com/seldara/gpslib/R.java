@@ -1,0 +1,5 @@
+package com.seldara.gpslib;
+
+public final class R {
+    private R() { }
+}
